@@ -52,8 +52,7 @@ public class MainActivityTest {
     private static AlertDialog startWithoutLauncher(MainActivity activity) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertFalse(shadowOf(dialog).isCancelable());
-        assertEquals(activity.getText(R.string.error_message),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals(activity.getText(R.string.error_message), shadowOf(dialog).getMessage());
         assertFalse(activity.isFinishing());
         return dialog;
     }

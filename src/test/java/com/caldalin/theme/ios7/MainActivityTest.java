@@ -49,7 +49,7 @@ public class MainActivityTest {
         assertTrue(item.msg.contains("ActivityNotFoundException"));
     }
 
-    private static AlertDialog startWithoutLauncher(MainActivity activity) {
+    private static AlertDialog errorDialog(MainActivity activity) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals(activity.getText(R.string.error_message), shadowOf(dialog).getMessage());
@@ -60,7 +60,7 @@ public class MainActivityTest {
     @Test
     public void noLauncherOkOpensMarketForFreeLauncher() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        startWithoutLauncher(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        errorDialog(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -71,7 +71,7 @@ public class MainActivityTest {
     @Test
     public void noLauncherCancelFinishesWithoutStarting() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        startWithoutLauncher(activity).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        errorDialog(activity).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());

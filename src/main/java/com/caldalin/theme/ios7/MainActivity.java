@@ -53,7 +53,10 @@ public class MainActivity extends Activity {
                         intent.setData(Uri.parse("market://details?id=com.caldalin.free.ilauncher")); 
                         startActivity(intent);
                         finish();
-                    } catch (Exception e) {}   
+                    } catch (Exception e) {
+                        Log.e(TAG, "iOS7 theme exception : " + e.toString());
+                        finish();
+                    }   
                 }
             })
             .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
